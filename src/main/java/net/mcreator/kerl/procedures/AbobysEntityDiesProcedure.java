@@ -1,0 +1,6 @@
+package net.mcreator.kerl.procedures;
+
+public class AbobysEntityDiesProcedure {
+	public static void execute() {
+	}
+}
