@@ -1,7 +1,6 @@
 package net.mcreator.kerl.init;
 
 import net.mcreator.kerl.client.renderer.AbobysRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KerlModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered type pair with AbobysRenderer::new. This class is
-		// subscribed only on the client distribution.
-		event.registerEntityRenderer((EntityType) KerlModEntities.ABOBYS.get(), AbobysRenderer::new);
+		// This class is subscribed only on the client distribution.
+		event.registerEntityRenderer(KerlModEntities.ABOBYS.get(), AbobysRenderer::new);
 	}
 }
